@@ -20,4 +20,9 @@ public class ArmorItem extends Item {
 	public EquipmentSlotType getEquipmentSlot() {
 		return slot;
 	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -61,6 +62,7 @@ class RainbowSixSiegeTest {
 			assertEquals(0.0F, material.func_200901_e());
 			assertEquals(operator, material.func_200897_d());
 			assertNull(material.func_200899_b());
+			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorFrost.helmet, 1)));
 			assertEquals("rainbowsixsiege:textures/models/armor/" + operator + "__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					item.getArmorTexture(null, null, slot, null));
 		}
