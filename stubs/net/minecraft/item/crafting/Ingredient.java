@@ -3,23 +3,18 @@ package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public final class Ingredient implements Predicate<ItemStack> {
-	/** The empty ingredient: matches no item. */
+	/** The empty ingredient, the only one the mod uses. */
 	public static final Ingredient field_193370_a = new Ingredient();
-	private final Item[] items;
 
-	private Ingredient(Item... items) {
-		this.items = items;
+	private Ingredient() {
 	}
 
+	/** The empty ingredient matches no item. */
 	@Override
 	public boolean test(ItemStack stack) {
-		for (Item item : items)
-			if (stack != null && stack.getItem() == item)
-				return true;
 		return false;
 	}
 }
