@@ -17,7 +17,7 @@ public class MCreatorRainbowSixSiege extends Elementsrainbowsixsiege.ModElement 
 		tab = (new ItemGroup("tabrainbowsixsiege") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFrost.helmet, (int)(1));
+				return new ItemStack(MCreatorFrost.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
