@@ -62,22 +62,22 @@ public class MCreatorMute extends Elementsrainbowsixsiege.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorRainbowSixSiege.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "rainbowsixsiege:textures/models/armor/" + "mute__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "rainbowsixsiege:textures/models/armor/mute__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mutehelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorRainbowSixSiege.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "rainbowsixsiege:textures/models/armor/" + "mute__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "rainbowsixsiege:textures/models/armor/mute__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mutebody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorRainbowSixSiege.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "rainbowsixsiege:textures/models/armor/" + "mute__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "rainbowsixsiege:textures/models/armor/mute__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("mutelegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorRainbowSixSiege.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "rainbowsixsiege:textures/models/armor/" + "mute__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "rainbowsixsiege:textures/models/armor/mute__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("muteboots"));
 	}
